@@ -181,7 +181,7 @@ public class DolbySoftwareUpdateLicenses {
      *     
      */
     public void setDeviceThumbprint(byte[] value) {
-        this.deviceThumbprint = ((byte[]) value);
+        this.deviceThumbprint = value;
     }
 
 
@@ -417,7 +417,7 @@ public class DolbySoftwareUpdateLicenses {
              *     byte[]
              */
             public void setValue(byte[] value) {
-                this.value = ((byte[]) value);
+                this.value = value;
             }
 
             /**

@@ -262,7 +262,7 @@ public class DolbyDeviceInfo {
      *     byte[]
      */
     public void setThumbprint(byte[] value) {
-        this.thumbprint = ((byte[]) value);
+        this.thumbprint = value;
     }
 
     /**

@@ -171,7 +171,7 @@ public class Module {
          *     byte[]
          */
         public void setValue(byte[] value) {
-            this.value = ((byte[]) value);
+            this.value = value;
         }
 
         /**
